@@ -1,0 +1,241 @@
+/*
+ * Stand-in for the remote NASDAQQuotes service, which can't be reached from here. It answers the
+ * operations of NASDAQQuotesSoap over SOAP on localhost, from the CSV files beside this class.
+ */
+package com.garlaria.demo.camel.ws.nasdaq.stub;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import javax.jws.WebService;
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
+
+import com.garlaria.demo.camel.ws.nasdaq.ArrayOfLookupCompanyResult;
+import com.garlaria.demo.camel.ws.nasdaq.ArrayOfMarketCenter;
+import com.garlaria.demo.camel.ws.nasdaq.ArrayOfQuoteCondition;
+import com.garlaria.demo.camel.ws.nasdaq.ArrayOfQuoteResults;
+import com.garlaria.demo.camel.ws.nasdaq.ArrayOfString;
+import com.garlaria.demo.camel.ws.nasdaq.ArrayOfSymbolAndName;
+import com.garlaria.demo.camel.ws.nasdaq.IdentifierTypes;
+import com.garlaria.demo.camel.ws.nasdaq.LookupCompanyResult;
+import com.garlaria.demo.camel.ws.nasdaq.MarketCenter;
+import com.garlaria.demo.camel.ws.nasdaq.NASDAQQuotesSoap;
+import com.garlaria.demo.camel.ws.nasdaq.QuoteCondition;
+import com.garlaria.demo.camel.ws.nasdaq.QuoteConditionTypes;
+import com.garlaria.demo.camel.ws.nasdaq.SearchSymbolResult;
+import com.garlaria.demo.camel.ws.nasdaq.SideTypes;
+import com.garlaria.demo.camel.ws.nasdaq.SymbolAndName;
+import com.garlaria.demo.camel.ws.nasdaq.SymbolsList;
+
+@WebService(serviceName = "NASDAQQuotes", portName = "NASDAQQuotesSoap",
+            targetNamespace = "http://ws.nasdaqdod.com/services/v1/",
+            endpointInterface = "com.garlaria.demo.camel.ws.nasdaq.NASDAQQuotesSoap")
+public class NASDAQQuotesStub implements NASDAQQuotesSoap {
+
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mm:ss");
+
+    private final List<Map<String, String>> companies = read("companies.csv");
+    private final List<Map<String, String>> marketCenters = read("marketcenters.csv");
+    private final List<Map<String, String>> conditions = read("conditions.csv");
+    private final List<Map<String, String>> quotes = read("quotes.csv");
+
+    /** Publishes the SOAP 1.1 and SOAP 1.2 ports on localhost at the port given, default 8080. */
+    public static void main(String[] args) throws InterruptedException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        publish(port);
+        System.out.println("NASDAQQuotes stand-in: http://localhost:" + port + "/v1/NASDAQQuotes.asmx?wsdl"
+            + " and http://localhost:" + port + "/v1/NASDAQQuotes12.asmx?wsdl");
+        Thread.currentThread().join();
+    }
+
+    public static List<Endpoint> publish(int port) {
+        String base = "http://localhost:" + port + "/v1/";
+        return List.of(Endpoint.publish(base + "NASDAQQuotes.asmx", new NASDAQQuotesStub()),
+                       Endpoint.publish(base + "NASDAQQuotes12.asmx", new NASDAQQuotesStub12()));
+    }
+
+    @Override
+    public SymbolsList listSymbols(String startDate, String endDate, String startSymbol, String endSymbol) {
+        LocalDate from = blank(startDate) ? LocalDate.MIN : date("StartDate", startDate);
+        LocalDate to = blank(endDate) ? LocalDate.MAX : date("EndDate", endDate);
+        ArrayOfString symbols = new ArrayOfString();
+        quotes.stream()
+            .filter(q -> !startTime(q).toLocalDate().isBefore(from) && !startTime(q).toLocalDate().isAfter(to))
+            .map(q -> q.get("Symbol"))
+            .filter(s -> (blank(startSymbol) || s.compareToIgnoreCase(startSymbol) >= 0)
+                && (blank(endSymbol) || s.compareToIgnoreCase(endSymbol) <= 0))
+            .distinct().sorted()
+            .forEach(symbols.getString()::add);
+        SymbolsList list = new SymbolsList();
+        list.setSymbols(symbols);
+        return list;
+    }
+
+    @Override
+    public SearchSymbolResult searchSymbol(String searchPattern) {
+        String pattern = searchPattern == null ? "" : searchPattern.toLowerCase();
+        ArrayOfSymbolAndName found = new ArrayOfSymbolAndName();
+        companies.stream()
+            .filter(c -> c.get("Symbol").toLowerCase().contains(pattern) || c.get("Name").toLowerCase().contains(pattern))
+            .sorted(Comparator.comparing(c -> c.get("Symbol")))
+            .forEach(c -> {
+                SymbolAndName symbol = new SymbolAndName();
+                symbol.setSymbol(c.get("Symbol"));
+                symbol.setName(c.get("Name"));
+                found.getSymbolAndName().add(symbol);
+            });
+        SearchSymbolResult result = new SearchSymbolResult();
+        result.setSearchPattern(searchPattern);
+        result.setReturnedSymbols(found.getSymbolAndName().size());
+        result.setSearchResults(found);
+        return result;
+    }
+
+    @Override
+    public ArrayOfLookupCompanyResult lookupSymbolAndCompany(String identifiers, IdentifierTypes identifierType) {
+        ArrayOfLookupCompanyResult results = new ArrayOfLookupCompanyResult();
+        for (String identifier : items(identifiers)) {
+            LookupCompanyResult result = new LookupCompanyResult();
+            result.setIdentifier(identifier);
+            result.setIdentifierType(identifierType.value());
+            companies.stream()
+                .filter(c -> identifierType == IdentifierTypes.SYMBOL
+                    ? c.get("Symbol").equalsIgnoreCase(identifier) : c.get(identifierType.value()).equals(identifier))
+                .findFirst()
+                .ifPresent(c -> {
+                    result.setSymbol(c.get("Symbol"));
+                    result.setCIK(c.get("CIK"));
+                    result.setCUSIP(c.get("CUSIP"));
+                    result.setISIN(c.get("ISIN"));
+                    result.setMarket(c.get("Market"));
+                    result.setName(c.get("Name"));
+                    result.setValoren(c.get("Valoren"));
+                    result.setSEDOL(c.get("SEDOL"));
+                });
+            results.getLookupCompanyResult().add(result);
+        }
+        return results;
+    }
+
+    @Override
+    public ArrayOfQuoteCondition listQuoteConditions() {
+        ArrayOfQuoteCondition result = new ArrayOfQuoteCondition();
+        for (Map<String, String> row : conditions) {
+            QuoteCondition condition = new QuoteCondition();
+            condition.setName(row.get("Name"));
+            condition.setDescription(row.get("Description"));
+            result.getQuoteCondition().add(condition);
+        }
+        return result;
+    }
+
+    @Override
+    public ArrayOfMarketCenter listMarketCenters() {
+        ArrayOfMarketCenter result = new ArrayOfMarketCenter();
+        for (Map<String, String> row : marketCenters) {
+            MarketCenter center = new MarketCenter();
+            center.setCode(row.get("Code"));
+            center.setName(row.get("Name"));
+            result.getMarketCenter().add(center);
+        }
+        return result;
+    }
+
+    @Override
+    public ArrayOfQuoteResults getQuotes(String symbols, String startDateTime, String endDateTime, String marketCenters) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ArrayOfQuoteResults getPreMarketQuotes(String symbols, String quoteDate, String marketCenters) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ArrayOfQuoteResults getPostMarketQuotes(String symbols, String quoteDate, String marketCenters) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ArrayOfQuoteResults searchQuotesByBidAskPrice(String symbols, String startDateTime, String endDateTime,
+            String marketCenters, double lowPrice, double highPrice, SideTypes side) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ArrayOfQuoteResults searchQuotesByBidAskQuantity(String symbols, String startDateTime, String endDateTime,
+            String marketCenters, double lowQuantity, double highQuantity, SideTypes side) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ArrayOfQuoteResults searchQuotesByQuoteCondition(String symbols, String startDateTime, String endDateTime,
+            String marketCenters, QuoteConditionTypes quoteCondition) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ArrayOfQuoteResults searchQuotesByQuoteConditions(String symbols, String startDateTime, String endDateTime,
+            String marketCenters, String quoteConditions) {
+        throw new UnsupportedOperationException();
+    }
+
+    private static boolean blank(String value) {
+        return value == null || value.isBlank();
+    }
+
+    /** The comma-separated items of a list parameter, blanks trimmed; none for an empty or absent one. */
+    private static List<String> items(String list) {
+        return blank(list) ? List.of()
+            : Arrays.stream(list.split(",")).map(String::trim).filter(s -> !s.isEmpty()).collect(Collectors.toList());
+    }
+
+    private static LocalDate date(String parameter, String value) {
+        try {
+            return LocalDate.parse(value.trim());
+        } catch (DateTimeParseException e) {
+            throw new WebServiceException(parameter + " is not a date yyyy-MM-dd: " + value);
+        }
+    }
+
+    private static LocalDateTime startTime(Map<String, String> quote) {
+        return LocalDateTime.parse(quote.get("StartTime"), DATE_TIME);
+    }
+
+    private static List<Map<String, String>> read(String file) {
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                NASDAQQuotesStub.class.getResourceAsStream(file), StandardCharsets.UTF_8))) {
+            String[] header = in.readLine().split(",");
+            List<Map<String, String>> rows = new ArrayList<>();
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                if (line.isBlank()) {
+                    continue;
+                }
+                String[] cells = line.split(",", -1);
+                Map<String, String> row = new LinkedHashMap<>();
+                for (int i = 0; i < header.length; i++) {
+                    row.put(header[i], cells[i].trim());
+                }
+                rows.add(row);
+            }
+            return rows;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
