@@ -11,14 +11,17 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.time.format.ResolverStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import javax.jws.WebService;
@@ -27,6 +30,7 @@ import javax.xml.ws.WebServiceException;
 
 import com.garlaria.demo.camel.ws.nasdaq.ArrayOfLookupCompanyResult;
 import com.garlaria.demo.camel.ws.nasdaq.ArrayOfMarketCenter;
+import com.garlaria.demo.camel.ws.nasdaq.ArrayOfQuote;
 import com.garlaria.demo.camel.ws.nasdaq.ArrayOfQuoteCondition;
 import com.garlaria.demo.camel.ws.nasdaq.ArrayOfQuoteResults;
 import com.garlaria.demo.camel.ws.nasdaq.ArrayOfString;
@@ -35,8 +39,10 @@ import com.garlaria.demo.camel.ws.nasdaq.IdentifierTypes;
 import com.garlaria.demo.camel.ws.nasdaq.LookupCompanyResult;
 import com.garlaria.demo.camel.ws.nasdaq.MarketCenter;
 import com.garlaria.demo.camel.ws.nasdaq.NASDAQQuotesSoap;
+import com.garlaria.demo.camel.ws.nasdaq.Quote;
 import com.garlaria.demo.camel.ws.nasdaq.QuoteCondition;
 import com.garlaria.demo.camel.ws.nasdaq.QuoteConditionTypes;
+import com.garlaria.demo.camel.ws.nasdaq.QuoteResults;
 import com.garlaria.demo.camel.ws.nasdaq.SearchSymbolResult;
 import com.garlaria.demo.camel.ws.nasdaq.SideTypes;
 import com.garlaria.demo.camel.ws.nasdaq.SymbolAndName;
@@ -47,7 +53,10 @@ import com.garlaria.demo.camel.ws.nasdaq.SymbolsList;
             endpointInterface = "com.garlaria.demo.camel.ws.nasdaq.NASDAQQuotesSoap")
 public class NASDAQQuotesStub implements NASDAQQuotesSoap {
 
-    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mm:ss");
+    private static final DateTimeFormatter DATE_TIME =
+        DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mm:ss").withResolverStyle(ResolverStyle.STRICT);
+    private static final LocalTime MARKET_OPEN = LocalTime.of(9, 30);
+    private static final LocalTime MARKET_CLOSE = LocalTime.of(16, 0);
 
     private final List<Map<String, String>> companies = read("companies.csv");
     private final List<Map<String, String>> marketCenters = read("marketcenters.csv");
@@ -158,41 +167,114 @@ public class NASDAQQuotesStub implements NASDAQQuotesSoap {
 
     @Override
     public ArrayOfQuoteResults getQuotes(String symbols, String startDateTime, String endDateTime, String marketCenters) {
-        throw new UnsupportedOperationException();
+        return quoteResults(symbols, marketCenters, within(startDateTime, endDateTime));
     }
 
     @Override
     public ArrayOfQuoteResults getPreMarketQuotes(String symbols, String quoteDate, String marketCenters) {
-        throw new UnsupportedOperationException();
+        LocalDate day = date("QuoteDate", quoteDate);
+        return quoteResults(symbols, marketCenters,
+            q -> startTime(q).toLocalDate().equals(day) && startTime(q).toLocalTime().isBefore(MARKET_OPEN));
     }
 
     @Override
     public ArrayOfQuoteResults getPostMarketQuotes(String symbols, String quoteDate, String marketCenters) {
-        throw new UnsupportedOperationException();
+        LocalDate day = date("QuoteDate", quoteDate);
+        return quoteResults(symbols, marketCenters,
+            q -> startTime(q).toLocalDate().equals(day) && !startTime(q).toLocalTime().isBefore(MARKET_CLOSE));
     }
 
     @Override
     public ArrayOfQuoteResults searchQuotesByBidAskPrice(String symbols, String startDateTime, String endDateTime,
             String marketCenters, double lowPrice, double highPrice, SideTypes side) {
-        throw new UnsupportedOperationException();
+        return quoteResults(symbols, marketCenters, within(startDateTime, endDateTime)
+            .and(q -> onSide(side, q.get("BidPrice"), q.get("AskPrice"), lowPrice, highPrice)));
     }
 
     @Override
     public ArrayOfQuoteResults searchQuotesByBidAskQuantity(String symbols, String startDateTime, String endDateTime,
             String marketCenters, double lowQuantity, double highQuantity, SideTypes side) {
-        throw new UnsupportedOperationException();
+        return quoteResults(symbols, marketCenters, within(startDateTime, endDateTime)
+            .and(q -> onSide(side, q.get("BidQuantity"), q.get("AskQuantity"), lowQuantity, highQuantity)));
     }
 
     @Override
     public ArrayOfQuoteResults searchQuotesByQuoteCondition(String symbols, String startDateTime, String endDateTime,
             String marketCenters, QuoteConditionTypes quoteCondition) {
-        throw new UnsupportedOperationException();
+        return quoteResults(symbols, marketCenters, within(startDateTime, endDateTime)
+            .and(q -> quoteCondition.value().equals(q.get("QuoteCondition"))));
     }
 
+    /** Any of the conditions listed matches; none listed, every condition does. */
     @Override
     public ArrayOfQuoteResults searchQuotesByQuoteConditions(String symbols, String startDateTime, String endDateTime,
             String marketCenters, String quoteConditions) {
-        throw new UnsupportedOperationException();
+        List<String> names = items(quoteConditions);
+        for (String name : names) {
+            try {
+                QuoteConditionTypes.fromValue(name);
+            } catch (IllegalArgumentException e) {
+                throw new WebServiceException("QuoteConditions names no quote condition: " + name);
+            }
+        }
+        return quoteResults(symbols, marketCenters, within(startDateTime, endDateTime)
+            .and(q -> names.isEmpty() || names.contains(q.get("QuoteCondition"))));
+    }
+
+    /**
+     * One QuoteResults per symbol asked for, in that order, holding its quotes at the market centers
+     * listed (none listed: all) that pass the filter, sorted by StartTime.
+     */
+    private ArrayOfQuoteResults quoteResults(String symbols, String centers, Predicate<Map<String, String>> filter) {
+        List<String> centerCodes = items(centers);
+        ArrayOfQuoteResults results = new ArrayOfQuoteResults();
+        for (String symbol : items(symbols)) {
+            QuoteResults result = new QuoteResults();
+            result.setSymbol(companies.stream().map(c -> c.get("Symbol"))
+                .filter(symbol::equalsIgnoreCase).findFirst().orElse(symbol));
+            result.setQuotes(new ArrayOfQuote());
+            quotes.stream()
+                .filter(q -> q.get("Symbol").equalsIgnoreCase(symbol))
+                .filter(q -> centerCodes.isEmpty() || centerCodes.contains(q.get("MarketCenter")))
+                .filter(filter)
+                .sorted(Comparator.comparing(NASDAQQuotesStub::startTime))
+                .map(NASDAQQuotesStub::quote)
+                .forEach(result.getQuotes().getQuote()::add);
+            results.getQuoteResults().add(result);
+        }
+        return results;
+    }
+
+    private static Predicate<Map<String, String>> within(String startDateTime, String endDateTime) {
+        LocalDateTime from = blank(startDateTime) ? LocalDateTime.MIN : dateTime("StartDateTime", startDateTime);
+        LocalDateTime to = blank(endDateTime) ? LocalDateTime.MAX : dateTime("EndDateTime", endDateTime);
+        return q -> !startTime(q).isBefore(from) && !startTime(q).isAfter(to);
+    }
+
+    private static boolean onSide(SideTypes side, String bid, String ask, double low, double high) {
+        boolean bidWithin = Double.parseDouble(bid) >= low && Double.parseDouble(bid) <= high;
+        boolean askWithin = Double.parseDouble(ask) >= low && Double.parseDouble(ask) <= high;
+        switch (side) {
+            case BID:
+                return bidWithin;
+            case ASK:
+                return askWithin;
+            default:
+                return bidWithin || askWithin;
+        }
+    }
+
+    private static Quote quote(Map<String, String> row) {
+        Quote quote = new Quote();
+        quote.setMarketCenter(row.get("MarketCenter"));
+        quote.setBidQuantity(Double.parseDouble(row.get("BidQuantity")));
+        quote.setBidPrice(Double.parseDouble(row.get("BidPrice")));
+        quote.setAskQuantity(Double.parseDouble(row.get("AskQuantity")));
+        quote.setAskPrice(Double.parseDouble(row.get("AskPrice")));
+        quote.setQuoteCondition(row.get("QuoteCondition"));
+        quote.setStartTime(row.get("StartTime"));
+        quote.setEndTime(row.get("EndTime"));
+        return quote;
     }
 
     private static boolean blank(String value) {
@@ -205,11 +287,20 @@ public class NASDAQQuotesStub implements NASDAQQuotesSoap {
             : Arrays.stream(list.split(",")).map(String::trim).filter(s -> !s.isEmpty()).collect(Collectors.toList());
     }
 
+    /** A date yyyy-MM-dd; an empty or absent one is a fault too. */
     private static LocalDate date(String parameter, String value) {
         try {
-            return LocalDate.parse(value.trim());
+            return LocalDate.parse(blank(value) ? "" : value.trim());
         } catch (DateTimeParseException e) {
             throw new WebServiceException(parameter + " is not a date yyyy-MM-dd: " + value);
+        }
+    }
+
+    private static LocalDateTime dateTime(String parameter, String value) {
+        try {
+            return LocalDateTime.parse(value.trim(), DATE_TIME);
+        } catch (DateTimeParseException e) {
+            throw new WebServiceException(parameter + " is not a date-time yyyy-MM-ddTHH:mm:ss: " + value);
         }
     }
 
