@@ -103,4 +103,88 @@ class NASDAQQuotesTest {
         SOAPFaultException fault = assertThrows(SOAPFaultException.class, () -> soap.listSymbols("2026-13-01", null, null, null));
         assertTrue(fault.getMessage().contains("StartDate"), fault.getMessage());
     }
+
+    private static List<String> startTimes(QuoteResults results) {
+        return results.getQuotes().getQuote().stream().map(Quote::getStartTime).collect(Collectors.toList());
+    }
+
+    @Test
+    void getQuotesKeepsTheRequestedOrderTimeRangeAndMarketCenters() {
+        List<QuoteResults> results = soap.getQuotes("acme, zzzz,CDRX", "2026-12-01T09:30:00", "2026-12-01T15:59:59", "Q, X").getQuoteResults();
+        assertEquals(List.of("ACME", "zzzz", "CDRX"), results.stream().map(QuoteResults::getSymbol).collect(Collectors.toList()));
+        assertEquals(List.of("2026-12-01T09:30:00", "2026-12-01T11:00:00", "2026-12-01T15:00:00"), startTimes(results.get(0)));
+        assertEquals(List.of(), startTimes(results.get(1)));
+        assertEquals(List.of("2026-12-01T09:45:00", "2026-12-01T14:10:00"), startTimes(results.get(2)));
+        Quote quote = results.get(0).getQuotes().getQuote().get(1);
+        assertEquals("X", quote.getMarketCenter());
+        assertEquals(300, quote.getBidQuantity());
+        assertEquals(50.60, quote.getBidPrice());
+        assertEquals(250, quote.getAskQuantity());
+        assertEquals(50.70, quote.getAskPrice());
+        assertEquals("FastTrading", quote.getQuoteCondition());
+        assertEquals("2026-12-01T11:05:00", quote.getEndTime());
+    }
+
+    @Test
+    void preMarketQuotesStartBeforeTheOpenOnTheDay() {
+        List<QuoteResults> results = soap.getPreMarketQuotes("ACME,CDRX", "2026-12-01", "").getQuoteResults();
+        assertEquals(List.of("2026-12-01T08:00:00", "2026-12-01T09:15:00"), startTimes(results.get(0)));
+        assertEquals(List.of("2026-12-01T07:30:00", "2026-12-01T09:00:00"), startTimes(results.get(1)));
+    }
+
+    @Test
+    void postMarketQuotesStartAtOrAfterTheClose() {
+        List<QuoteResults> results = soap.getPostMarketQuotes("ACME,CDRX", "2026-12-01", null).getQuoteResults();
+        assertEquals(List.of("2026-12-01T16:00:00", "2026-12-01T17:30:00"), startTimes(results.get(0)));
+        assertEquals(List.of("2026-12-01T16:15:00"), startTimes(results.get(1)));
+    }
+
+    @Test
+    void missingQuoteDateIsAFault() {
+        SOAPFaultException fault = assertThrows(SOAPFaultException.class, () -> soap.getPreMarketQuotes("ACME", "", null));
+        assertTrue(fault.getMessage().contains("QuoteDate"), fault.getMessage());
+    }
+
+    @Test
+    void priceSearchTakesTheBidOrBothSides() {
+        List<QuoteResults> bid = soap.searchQuotesByBidAskPrice("ACME,CDRX", "2026-12-01T00:00:00", "2026-12-01T23:59:59", null,
+            12.15, 50.20, SideTypes.BID).getQuoteResults();
+        assertEquals(List.of("2026-12-01T08:00:00", "2026-12-01T09:15:00"), startTimes(bid.get(0)));
+        assertEquals(List.of("2026-12-01T09:45:00", "2026-12-01T12:30:00", "2026-12-01T14:10:00", "2026-12-01T16:15:00"), startTimes(bid.get(1)));
+
+        List<QuoteResults> both = soap.searchQuotesByBidAskPrice("ACME,CDRX", "2026-12-01T00:00:00", "2026-12-01T23:59:59", null,
+            12.15, 50.20, SideTypes.BOTH).getQuoteResults();
+        assertEquals(startTimes(bid.get(0)), startTimes(both.get(0)));
+        assertEquals(List.of("2026-12-01T07:30:00", "2026-12-01T09:00:00", "2026-12-01T09:45:00", "2026-12-01T12:30:00",
+            "2026-12-01T14:10:00", "2026-12-01T16:15:00"), startTimes(both.get(1)));
+    }
+
+    @Test
+    void quantitySearchTakesTheAskSide() {
+        List<QuoteResults> results = soap.searchQuotesByBidAskQuantity("ACME,DLPH", null, "", "Q", 200, 500, SideTypes.ASK).getQuoteResults();
+        assertEquals(List.of("2026-12-01T08:00:00", "2026-12-01T09:30:00", "2026-12-01T16:00:00", "2026-12-02T07:45:00"), startTimes(results.get(0)));
+        assertEquals(List.of("2026-12-01T10:00:00", "2026-12-02T08:30:00", "2026-12-02T11:00:00"), startTimes(results.get(1)));
+    }
+
+    @Test
+    void conditionSearchMatchesTheEnumValue() {
+        List<QuoteResults> results = soap.searchQuotesByQuoteCondition("ACME,CDRX", null, null, "", QuoteConditionTypes.FAST_TRADING).getQuoteResults();
+        assertEquals(List.of("2026-12-01T11:00:00", "2026-12-02T13:45:00"), startTimes(results.get(0)));
+        assertEquals(List.of("2026-12-01T12:30:00"), startTimes(results.get(1)));
+    }
+
+    @Test
+    void conditionsSearchMatchesAnyListed() {
+        List<QuoteResults> results = soap.searchQuotesByQuoteConditions("ACME,DLPH", "2026-12-02T00:00:00", null, null,
+            "OpeningQuote, ClosingQuote").getQuoteResults();
+        assertEquals(List.of("2026-12-02T07:45:00", "2026-12-02T16:05:00"), startTimes(results.get(0)));
+        assertEquals(List.of("2026-12-02T08:30:00", "2026-12-02T16:45:00"), startTimes(results.get(1)));
+    }
+
+    @Test
+    void unknownConditionNameIsAFaultNamingIt() {
+        SOAPFaultException fault = assertThrows(SOAPFaultException.class,
+            () -> soap.searchQuotesByQuoteConditions("ACME", null, null, null, "Regular,SlowTrading"));
+        assertTrue(fault.getMessage().contains("SlowTrading"), fault.getMessage());
+    }
 }

@@ -18,5 +18,14 @@ public class QuotesExample {
         for (MarketCenter center : quotes.listMarketCenters().getMarketCenter()) {
             System.out.println("  " + center.getCode() + "  " + center.getName());
         }
+
+        System.out.println("Quotes on 2026-12-01:");
+        for (QuoteResults results : quotes.getQuotes("ACME,CDRX", "2026-12-01T00:00:00", "2026-12-01T23:59:59", "").getQuoteResults()) {
+            for (Quote quote : results.getQuotes().getQuote()) {
+                System.out.println("  " + results.getSymbol() + "  " + quote.getStartTime() + "  " + quote.getMarketCenter()
+                    + "  bid " + quote.getBidQuantity() + " @ " + quote.getBidPrice()
+                    + "  ask " + quote.getAskQuantity() + " @ " + quote.getAskPrice() + "  " + quote.getQuoteCondition());
+            }
+        }
     }
 }
