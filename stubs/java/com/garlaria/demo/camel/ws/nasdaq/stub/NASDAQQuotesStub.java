@@ -252,16 +252,19 @@ public class NASDAQQuotesStub implements NASDAQQuotesSoap {
     }
 
     private static boolean onSide(SideTypes side, String bid, String ask, double low, double high) {
-        boolean bidWithin = Double.parseDouble(bid) >= low && Double.parseDouble(bid) <= high;
-        boolean askWithin = Double.parseDouble(ask) >= low && Double.parseDouble(ask) <= high;
         switch (side) {
             case BID:
-                return bidWithin;
+                return between(bid, low, high);
             case ASK:
-                return askWithin;
+                return between(ask, low, high);
             default:
-                return bidWithin || askWithin;
+                return between(bid, low, high) || between(ask, low, high);
         }
+    }
+
+    private static boolean between(String value, double low, double high) {
+        double number = Double.parseDouble(value);
+        return number >= low && number <= high;
     }
 
     private static Quote quote(Map<String, String> row) {
