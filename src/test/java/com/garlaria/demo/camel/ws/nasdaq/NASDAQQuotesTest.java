@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import javax.xml.ws.Endpoint;
@@ -57,6 +58,14 @@ class NASDAQQuotesTest {
         assertEquals("AMNG", found.get(0).getSymbol());
         assertEquals("Andromeda Mining Corp", found.get(0).getName());
         assertEquals("CDRX", found.get(1).getSymbol());
+
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            assertEquals(4, soap.searchSymbol("inc").getReturnedSymbols());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

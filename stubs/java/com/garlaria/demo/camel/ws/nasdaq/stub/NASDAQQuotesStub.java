@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -97,10 +98,10 @@ public class NASDAQQuotesStub implements NASDAQQuotesSoap {
 
     @Override
     public SearchSymbolResult searchSymbol(String searchPattern) {
-        String pattern = searchPattern == null ? "" : searchPattern.toLowerCase();
+        String pattern = searchPattern == null ? "" : searchPattern.toLowerCase(Locale.ROOT);
         ArrayOfSymbolAndName found = new ArrayOfSymbolAndName();
         companies.stream()
-            .filter(c -> c.get("Symbol").toLowerCase().contains(pattern) || c.get("Name").toLowerCase().contains(pattern))
+            .filter(c -> c.get("Symbol").toLowerCase(Locale.ROOT).contains(pattern) || c.get("Name").toLowerCase(Locale.ROOT).contains(pattern))
             .sorted(Comparator.comparing(c -> c.get("Symbol")))
             .forEach(c -> {
                 SymbolAndName symbol = new SymbolAndName();
